@@ -1,16 +1,16 @@
 package com.teltano.puzzle;
 
 class SinaAuthRunnable implements Runnable {
-    boolean b;
+    boolean success;
     String uid;
     String token;
-    SinaAuthRunnable(boolean b, String uid, String token) {
-        this.b = b;
+    SinaAuthRunnable(boolean success, String uid, String token) {
+        this.success = success;
         this.uid = uid;
         this.token = token;
     }
 
     public void run() {
-        TTZServer.onSinaAuth(b, uid, token);
+        TTZServer.onSinaAuth(success, uid, token);
     }
 }

@@ -31,9 +31,9 @@ public class TTZServer {
         ssoHandler = new SsoHandler(activity, authInfo);
         ssoHandler.authorize(new SinaAuthListener());
     }
-    native static void onSinaAuth(boolean b, String uid, String token);
-    static void notifySinaAuth(boolean b, String uid, String token) {
+    native static void onSinaAuth(boolean success, String uid, String token);
+    static void notifySinaAuth(boolean success, String uid, String token) {
         // Hands the auth result to the GL thread instead of running it on the calling thread.
-        activity.runOnGLThread(new SinaAuthRunnable(b, uid, token));
+        activity.runOnGLThread(new SinaAuthRunnable(success, uid, token));
     }
 }
